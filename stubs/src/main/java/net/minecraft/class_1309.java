@@ -16,7 +16,12 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public boolean method_6092(class_1293 effect) {
-        return effects.putIfAbsent(effect.method_5579(), effect) == null;
+        class_1293 old = effects.get(effect.method_5579());
+        if (old == null || effect.method_5578() > old.method_5578() || effect.method_5578() == old.method_5578() && effect.method_5584() > old.method_5584()) {
+            effects.put(effect.method_5579(), effect);
+            return true;
+        }
+        return false;
     }
 
     public class_1293 method_6112(class_1291 effect) {
