@@ -16,7 +16,6 @@ public class class_4587 {
         transform[5] += transform[2] * z;
     }
 
-    // Scale x, y, z then offset x, y, z.
     public double[] transform() {
         return transform.clone();
     }
