@@ -162,6 +162,8 @@ class GiveMeHatsTest {
     void sailorHatSpeedsUpOnlyARiddenBoatBelowThree() {
         assertVelocity(2.2, 0, 1.1, rideAndTick("sailor_hat", class_1299.field_6121, false, new class_243(2, 0.4, 1)));
         assertVelocity(3, 0.4, 1, rideAndTick("sailor_hat", class_1299.field_6121, false, new class_243(3, 0.4, 1)));
+        assertVelocity(-2.2, 0, -1.1, rideAndTick("sailor_hat", class_1299.field_6121, false, new class_243(-2, 0.4, -1)));
+        assertVelocity(-3, 0.4, 1, rideAndTick("sailor_hat", class_1299.field_6121, false, new class_243(-3, 0.4, 1)));
         assertVelocity(2, 0.4, 1, rideAndTick("sailor_hat", class_1299.field_6139, false, new class_243(2, 0.4, 1)));
         tick("sailor_hat", wearer());
     }

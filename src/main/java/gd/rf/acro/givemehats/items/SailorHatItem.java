@@ -46,9 +46,9 @@ public class SailorHatItem extends class_1792 implements ITrinket {
     public void tick(class_1657 player, class_1799 stack) {
         // Short-circuit order keeps method_5854() from being read unless method_5765() holds.
         if (player.method_5765()&&player.method_5854().method_5864() ==class_1299.field_6121){
-            // The bound is one-sided: each tested component must be below 3, and negatives of any
-            // size pass. At 2.9, one call still lifts it to 3.19, past the bound.
-            if (player.method_5854().method_18798().method_10216()<3&&player.method_5854().method_18798().method_10215()<3){
+            // Each tested component must be below 3 in size, either way. At 2.9, one call still
+            // lifts it to 3.19, past the bound.
+            if (Math.abs(player.method_5854().method_18798().method_10216())<3&&Math.abs(player.method_5854().method_18798().method_10215())<3){
                 // The middle component is set to zero and the outer ones grow by 1.1: (2, 0.4, 1)
                 // becomes (2.2, 0, 1.1).
                 player.method_5854().method_18799(player.method_5854().method_18798().method_18805(1.1,0,1.1));
